@@ -11,7 +11,7 @@ import schemavalidator.SchemaMainValidatorImpl;
 @Stateless
 @Interceptors(Profile.class)
 @TransactionAttribute(TransactionAttributeType.REQUIRED)
-public class ValidationManagerImpl implements ValidationManagerRemote {
+public class ValidationManagerImpl implements ValidationManagerRemote, ValidationManagerLocal {
     
     @Override
     public XErrorMessage[] validation(String xmlRelPathFileName, String xsdURL) {
